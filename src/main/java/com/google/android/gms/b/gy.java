@@ -1,0 +1,1042 @@
+package com.google.android.gms.b;
+
+/**
+ * Groups the message classes, which nest into each other: a holds e and b entries, b holds c
+ * entries and a d, c holds an f and a d, and e holds a c.
+ */
+public interface gy {
+
+    /**
+     * Message with an optional int in field 1, repeated e entries in field 2 and repeated b
+     * entries in field 3.
+     */
+    final class a extends cf {
+        private static volatile a[] e_3;
+        public Integer b_3;
+        public b[] d;
+        public e[] c;
+
+        public a() {
+            f();
+        }
+
+        /**
+         * Resets the fields and points both repeated fields at the shared empty arrays rather than
+         * null, so a fresh message serializes to no field bytes of its own.
+         */
+        public a f() {
+            b_3 = null;
+            c = e.e();
+            d = b.e();
+            // -1 marks the cached serialized size as not yet computed
+            a_4 = -1;
+            return this;
+        }
+
+        @Override
+        public void a(cc output) throws cc.a {
+            // Fields are written in ascending field number and super.a comes last. Every null
+            // check here must match the one in c() so the counted size equals what is written.
+            if (b_3 != null) {
+                output.a(1, b_3.intValue());
+            }
+            if (c != null && c.length > 0) {
+                for (int i = 0; i < c.length; i++) {
+                    e entry = c[i];
+                    // Null slots in the array are skipped both here and in c(), so they add
+                    // nothing to the output or the size.
+                    if (entry != null) {
+                        output.a(2, entry);
+                    }
+                }
+            }
+            if (d != null && d.length > 0) {
+                for (int i = 0; i < d.length; i++) {
+                    b entry = d[i];
+                    if (entry != null) {
+                        output.a(3, entry);
+                    }
+                }
+            }
+            super.a(output);
+        }
+
+        public a b(cb input) throws ce {
+            while (true) {
+                int tag = input.a();
+                // Field number 0 is not valid in the wire format, so a 0 tag ends this message.
+                if (tag == 0) {
+                    break;
+                } else if (tag == 8) {
+                    // A scalar seen more than once keeps the last value read.
+                    b_3 = input.g();
+                } else if (tag == 18) {
+                    // Appends the repeated entries read to those already present
+                    int arrayLength = ch.b(input, 18);
+                    int i = c == null ? 0 : c.length;
+                    // Worked example: 2 entries already in c and 3 read here give a 5-slot array.
+                    // Slots 0 and 1 keep the old entries and slots 2 to 4 get the new ones.
+                    e[] newArray = new e[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(c, 0, newArray, 0, i);
+                    }
+                    // Every entry but the last is followed by the same call the outer loop makes
+                    // at its top to get a tag. The last entry leaves that call to the outer loop,
+                    // so the loop's own call comes right after it.
+                    while (i < newArray.length - 1) {
+                        newArray[i] = new e();
+                        input.a(newArray[i]);
+                        input.a();
+                        i++;
+                    }
+                    newArray[i] = new e();
+                    input.a(newArray[i]);
+                    c = newArray;
+                } else if (tag == 26) {
+                    int arrayLength = ch.b(input, 26);
+                    int i = d == null ? 0 : d.length;
+                    b[] newArray = new b[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(d, 0, newArray, 0, i);
+                    }
+                    // Same structure as the loop over c: the last entry goes without the extra
+                    // call so the outer loop picks up from there.
+                    while (i < newArray.length - 1) {
+                        newArray[i] = new b();
+                        input.a(newArray[i]);
+                        input.a();
+                        i++;
+                    }
+                    newArray[i] = new b();
+                    input.a(newArray[i]);
+                    d = newArray;
+                } else {
+                    // A false result from ch.a ends parsing early and returns this object with
+                    // whatever fields were set so far.
+                    if (!ch.a(input, tag)) {
+                        break;
+                    }
+                }
+            }
+            return this;
+        }
+
+        @Override
+        protected int c() {
+            // Must count exactly the fields a(cc) writes under the same null and empty checks. A
+            // field added to one and not the other makes the two disagree.
+            int size = super.c();
+            if (b_3 != null) {
+                size += cc.b(1, b_3.intValue());
+            }
+            if (c != null && c.length > 0) {
+                for (int i = 0; i < c.length; i++) {
+                    e entry = c[i];
+                    if (entry != null) {
+                        size += cc.b(2, entry);
+                    }
+                }
+            }
+            if (d != null && d.length > 0) {
+                for (int i = 0; i < d.length; i++) {
+                    b entry = d[i];
+                    if (entry != null) {
+                        size += cc.b(3, entry);
+                    }
+                }
+            }
+            return size;
+        }
+
+        public static a[] e() {
+            // Double-checked lazy creation: the volatile field lets the unlocked first read see a
+            // fully built array. The lock on cd.c makes only one thread store it.
+            if (e_3 == null) {
+                synchronized (cd.c) {
+                    if (e_3 == null) {
+                        // A zero-length array has no slots to change, so this one instance is
+                        // handed to every caller and used as the default for d in b.f().
+                        e_3 = new a[0];
+                    }
+                }
+            }
+            return e_3;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            // Nulls compare equal only to null. The arrays go through cd.a rather than reference
+            // comparison, and every field checked here also feeds hashCode.
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof a)) {
+                return false;
+            } else {
+                a body = (a) obj;
+                if (b_3 == null) {
+                    if (body.b_3 != null) {
+                        return false;
+                    }
+                } else if (!b_3.equals(body.b_3)) {
+                    return false;
+                }
+                if (!cd.a(c, body.c)) {
+                    return false;
+                }
+                if (!cd.a(d, body.d)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            // 527 is 17 * 31; each field then multiplies by 31 and adds its own hash. The class
+            // name is part of the seed, so messages of different classes with equal fields usually
+            // differ. Fields must be combined in the same set equals compares.
+            return ((((getClass().getName().hashCode() + 527) * 31
+                    + (b_3 == null ? 0 : b_3.hashCode())) * 31
+                    + cd.a(c)) * 31)
+                    + cd.a(d);
+        }
+
+        /**
+         * Delegates to the typed parse, so a call through the cf type reads into this same
+         * instance and returns it.
+         */
+        @Override
+        public cf a(cb input) throws ce {
+            return b(input);
+        }
+    }
+
+    /**
+     * Message with an int in field 1, a string in field 2, repeated c entries in field 3, a
+     * boolean in field 4 and a nested d in field 5.
+     */
+    final class b extends cf {
+        private static volatile b[] g;
+        public Integer b;
+        public String c_3;
+        public c[] d;
+        public Boolean e;
+        public d f;
+
+        public b() {
+            f();
+        }
+
+        public b f() {
+            b = null;
+            c_3 = null;
+            d = c.e();
+            e = null;
+            f = null;
+            a_4 = -1;
+            return this;
+        }
+
+        @Override
+        public void a(cc output) throws cc.a {
+            if (b != null) {
+                output.a(1, b.intValue());
+            }
+            if (c_3 != null) {
+                output.a(2, c_3);
+            }
+            if (d != null && d.length > 0) {
+                for (int i = 0; i < d.length; i++) {
+                    c entry = d[i];
+                    if (entry != null) {
+                        output.a(3, entry);
+                    }
+                }
+            }
+            if (e != null) {
+                output.a(4, e.booleanValue());
+            }
+            if (f != null) {
+                output.a(5, f);
+            }
+            super.a(output);
+        }
+
+        public b b(cb input) throws ce {
+            while (true) {
+                int tag = input.a();
+                if (tag == 0) {
+                    break;
+                } else if (tag == 8) {
+                    b = input.g();
+                } else if (tag == 18) {
+                    c_3 = input.i();
+                } else if (tag == 26) {
+                    int arrayLength = ch.b(input, 26);
+                    int i = d == null ? 0 : d.length;
+                    c[] newArray = new c[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(d, 0, newArray, 0, i);
+                    }
+                    while (i < newArray.length - 1) {
+                        newArray[i] = new c();
+                        input.a(newArray[i]);
+                        input.a();
+                        i++;
+                    }
+                    newArray[i] = new c();
+                    input.a(newArray[i]);
+                    d = newArray;
+                } else if (tag == 32) {
+                    e = input.h();
+                } else if (tag == 42) {
+                    // An existing d is reused, so a second field-5 occurrence is read into the
+                    // same object instead of replacing it.
+                    if (f == null) {
+                        f = new d();
+                    }
+                    input.a(f);
+                } else {
+                    if (!ch.a(input, tag)) {
+                        break;
+                    }
+                }
+            }
+            return this;
+        }
+
+        @Override
+        protected int c() {
+            int size = super.c();
+            if (b != null) {
+                size += cc.b(1, b.intValue());
+            }
+            if (c_3 != null) {
+                size += cc.b(2, c_3);
+            }
+            if (d != null && d.length > 0) {
+                for (int i = 0; i < d.length; i++) {
+                    c entry = d[i];
+                    if (entry != null) {
+                        size += cc.b(3, entry);
+                    }
+                }
+            }
+            if (e != null) {
+                size += cc.b(4, e.booleanValue());
+            }
+            if (f != null) {
+                size += cc.b(5, f);
+            }
+            return size;
+        }
+
+        public static b[] e() {
+            if (g == null) {
+                synchronized (cd.c) {
+                    if (g == null) {
+                        g = new b[0];
+                    }
+                }
+            }
+            return g;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof b)) {
+                return false;
+            } else {
+                b body = (b) obj;
+                if (b == null) {
+                    if (body.b != null) {
+                        return false;
+                    }
+                } else if (!b.equals(body.b)) {
+                    return false;
+                }
+                if (c_3 == null) {
+                    if (body.c_3 != null) {
+                        return false;
+                    }
+                } else if (!c_3.equals(body.c_3)) {
+                    return false;
+                }
+                if (!cd.a(d, body.d)) {
+                    return false;
+                }
+                if (e == null) {
+                    if (body.e != null) {
+                        return false;
+                    }
+                } else if (!e.equals(body.e)) {
+                    return false;
+                }
+                if (f == null) {
+                    if (body.f != null) {
+                        return false;
+                    }
+                } else if (!f.equals(body.f)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            return (((((getClass().getName().hashCode() + 527) * 31
+                    + (b == null ? 0 : b.hashCode())) * 31
+                    + (c_3 == null ? 0 : c_3.hashCode())) * 31
+                    + cd.a(d)) * 31
+                    + (e == null ? 0 : e.hashCode())) * 31
+                    + (f == null ? 0 : f.hashCode());
+        }
+
+        @Override
+        public cf a(cb input) throws ce {
+            return b(input);
+        }
+    }
+
+    /**
+     * Message holding a nested f in field 1, a nested d in field 2, a boolean in field 3 and a
+     * string in field 4.
+     */
+    final class c extends cf {
+        private static volatile c[] f;
+        public d c;
+        public f b;
+        public Boolean d;
+        public String e;
+
+        public c() {
+            f();
+        }
+
+        public c f() {
+            b = null;
+            c = null;
+            d = null;
+            e = null;
+            a_4 = -1;
+            return this;
+        }
+
+        @Override
+        public void a(cc output) throws cc.a {
+            if (b != null) {
+                // Field 1 holds the f object in b and field 2 the d object in c, so the write
+                // order does not follow the declaration order.
+                output.a(1, b);
+            }
+            if (c != null) {
+                output.a(2, c);
+            }
+            if (d != null) {
+                output.a(3, d.booleanValue());
+            }
+            if (e != null) {
+                output.a(4, e);
+            }
+            super.a(output);
+        }
+
+        public c b(cb input) throws ce {
+            while (true) {
+                int tag = input.a();
+                if (tag == 0) {
+                    break;
+                } else if (tag == 10) {
+                    // An existing f is reused, so repeated field-1 occurrences are read into one
+                    // object; a fresh one is made only on the first.
+                    if (b == null) {
+                        b = new f();
+                    }
+                    input.a(b);
+                } else if (tag == 18) {
+                    if (c == null) {
+                        c = new d();
+                    }
+                    input.a(c);
+                } else if (tag == 24) {
+                    d = input.h();
+                } else if (tag == 34) {
+                    e = input.i();
+                } else {
+                    if (!ch.a(input, tag)) {
+                        break;
+                    }
+                }
+            }
+            return this;
+        }
+
+        @Override
+        protected int c() {
+            int size = super.c();
+            if (b != null) {
+                size += cc.b(1, b);
+            }
+            if (c != null) {
+                size += cc.b(2, c);
+            }
+            if (d != null) {
+                size += cc.b(3, d.booleanValue());
+            }
+            if (e != null) {
+                size += cc.b(4, e);
+            }
+            return size;
+        }
+
+        public static c[] e() {
+            if (f == null) {
+                synchronized (cd.c) {
+                    if (f == null) {
+                        f = new c[0];
+                    }
+                }
+            }
+            return f;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof c)) {
+                return false;
+            } else {
+                c value = (c) obj;
+                if (b == null) {
+                    if (value.b != null) {
+                        return false;
+                    }
+                } else if (!b.equals(value.b)) {
+                    return false;
+                }
+                if (c == null) {
+                    if (value.c != null) {
+                        return false;
+                    }
+                } else if (!c.equals(value.c)) {
+                    return false;
+                }
+                if (d == null) {
+                    if (value.d != null) {
+                        return false;
+                    }
+                } else if (!d.equals(value.d)) {
+                    return false;
+                }
+                if (e == null) {
+                    if (value.e != null) {
+                        return false;
+                    }
+                } else if (!e.equals(value.e)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            return ((((((getClass().getName().hashCode() + 527) * 31
+                    + (b == null ? 0 : b.hashCode())) * 31
+                    + (c == null ? 0 : c.hashCode())) * 31
+                    + (d == null ? 0 : d.hashCode())) * 31)
+                    + (e == null ? 0 : e.hashCode()));
+        }
+
+        @Override
+        public cf a(cb input) throws ce {
+            return b(input);
+        }
+    }
+
+    /**
+     * Message with an enum-style int limited to 0 to 4 in field 1, a boolean in field 2 and
+     * strings in fields 3 to 5.
+     */
+    final class d extends cf {
+        public Integer b;
+        public Boolean c;
+        public String d;
+        public String e;
+        public String f;
+
+        public d() {
+            e();
+        }
+
+        public d e() {
+            c = null;
+            d = null;
+            e = null;
+            f = null;
+            a_4 = -1;
+            return this;
+        }
+
+        @Override
+        public void a(cc output) throws cc.a {
+            if (b != null) {
+                output.a(1, b.intValue());
+            }
+            if (c != null) {
+                output.a(2, c.booleanValue());
+            }
+            if (d != null) {
+                output.a(3, d);
+            }
+            if (e != null) {
+                output.a(4, e);
+            }
+            if (f != null) {
+                output.a(5, f);
+            }
+            super.a(output);
+        }
+
+        public d b(cb input) throws ce {
+            while (true) {
+                int tag = input.a();
+                if (tag == 0) {
+                    break;
+                } else if (tag == 8) {
+                    int value = input.g();
+                    // Only the known enum values 0 to 4 are kept
+                    switch (value) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                            b = value;
+                            break;
+                        // An out-of-range value leaves b as it was before this tag, so an earlier
+                        // valid value survives rather than being cleared to null.
+                        default:
+                            break;
+                    }
+                } else if (tag == 16) {
+                    c = input.h();
+                } else if (tag == 26) {
+                    d = input.i();
+                } else if (tag == 34) {
+                    e = input.i();
+                } else if (tag == 42) {
+                    f = input.i();
+                } else {
+                    if (!ch.a(input, tag)) {
+                        break;
+                    }
+                }
+            }
+            return this;
+        }
+
+        @Override
+        protected int c() {
+            int size = super.c();
+            if (b != null) {
+                size += cc.b(1, b.intValue());
+            }
+            if (c != null) {
+                size += cc.b(2, c.booleanValue());
+            }
+            if (d != null) {
+                size += cc.b(3, d);
+            }
+            if (e != null) {
+                size += cc.b(4, e);
+            }
+            if (f != null) {
+                size += cc.b(5, f);
+            }
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof d)) {
+                return false;
+            } else {
+                d info = (d) obj;
+                if (b == null) {
+                    if (info.b != null) {
+                        return false;
+                    }
+                } else if (!b.equals(info.b)) {
+                    return false;
+                }
+                if (c == null) {
+                    if (info.c != null) {
+                        return false;
+                    }
+                } else if (!c.equals(info.c)) {
+                    return false;
+                }
+                if (d == null) {
+                    if (info.d != null) {
+                        return false;
+                    }
+                } else if (!d.equals(info.d)) {
+                    return false;
+                }
+                if (e == null) {
+                    if (info.e != null) {
+                        return false;
+                    }
+                } else if (!e.equals(info.e)) {
+                    return false;
+                }
+                if (f == null) {
+                    if (info.f != null) {
+                        return false;
+                    }
+                } else if (!f.equals(info.f)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            // b.intValue() is the same number Integer.hashCode() returns, so the result matches
+            // the b.hashCode() form used in the other classes.
+            return (((((((getClass().getName().hashCode() + 527) * 31
+                    + (b == null ? 0 : b.intValue())) * 31
+                    + (c == null ? 0 : c.hashCode())) * 31
+                    + (d == null ? 0 : d.hashCode())) * 31
+                    + (e == null ? 0 : e.hashCode())) * 31)
+                    + (f == null ? 0 : f.hashCode()));
+        }
+
+        @Override
+        public cf a(cb input) throws ce {
+            return b(input);
+        }
+    }
+
+    /**
+     * Message with an enum-style int limited to 0 to 6 in field 1, a string in field 2, a boolean
+     * in field 3 and repeated strings in field 4.
+     */
+    final class f extends cf {
+        public Integer b;
+        public String c;
+        public String[] e;
+        public Boolean d;
+
+        public f() {
+            e();
+        }
+
+        public f e() {
+            c = null;
+            d = null;
+            // The string array starts as ch.f rather than null; the length check in a(cc) and c()
+            // still handles null if it is set later.
+            e = ch.f;
+            a_4 = -1;
+            return this;
+        }
+
+        @Override
+        public void a(cc output) throws cc.a {
+            if (b != null) {
+                output.a(1, b.intValue());
+            }
+            if (c != null) {
+                output.a(2, c);
+            }
+            if (d != null) {
+                output.a(3, d.booleanValue());
+            }
+            if (e != null && e.length > 0) {
+                for (int i = 0; i < e.length; i++) {
+                    String tag = e[i];
+                    if (tag != null) {
+                        output.a(4, tag);
+                    }
+                }
+            }
+            super.a(output);
+        }
+
+        public f b(cb input) throws ce {
+            while (true) {
+                int tag = input.a();
+                if (tag == 0) {
+                    break;
+                } else if (tag == 8) {
+                    int value = input.g();
+                    // Only the known enum values 0 to 6 are kept
+                    switch (value) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                            b = value;
+                            break;
+                        // An out-of-range value leaves b untouched; a previously read valid value
+                        // is kept.
+                        default:
+                            break;
+                    }
+                } else if (tag == 18) {
+                    c = input.i();
+                } else if (tag == 24) {
+                    d = input.h();
+                } else if (tag == 34) {
+                    int arrayLength = ch.b(input, 34);
+                    int i = e == null ? 0 : e.length;
+                    String[] newArray = new String[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(e, 0, newArray, 0, i);
+                    }
+                    // Strings are read straight into the slots with no message object per entry.
+                    // As with the message arrays, the last one goes without the extra call, which
+                    // is left to the outer loop.
+                    while (i < newArray.length - 1) {
+                        newArray[i] = input.i();
+                        input.a();
+                        i++;
+                    }
+                    newArray[i] = input.i();
+                    e = newArray;
+                } else {
+                    if (!ch.a(input, tag)) {
+                        break;
+                    }
+                }
+            }
+            return this;
+        }
+
+        @Override
+        protected int c() {
+            int size = super.c();
+            if (b != null) {
+                size += cc.b(1, b.intValue());
+            }
+            if (c != null) {
+                size += cc.b(2, c);
+            }
+            if (d != null) {
+                size += cc.b(3, d.booleanValue());
+            }
+            if (e != null && e.length > 0) {
+                // Worked numbers: field 4 with wire type 2 gives tag 4 << 3 | 2 = 34. That is
+                // below 128, so it takes one varint byte. Three non-null strings add 3 tag bytes
+                // on top of what cc.b returns for each.
+                int tagCount = 0;
+                int size2 = 0;
+                for (int i = 0; i < e.length; i++) {
+                    String str = e[i];
+                    if (str != null) {
+                        tagCount++;
+                        size2 += cc.b(str);
+                    }
+                }
+                // One byte of field tag per non-null entry
+                size = size + size2 + tagCount * 1;
+            }
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof f)) {
+                return false;
+            }
+            f config = (f) obj;
+            if (b == null) {
+                if (config.b != null) {
+                    return false;
+                }
+            } else if (!b.equals(config.b)) {
+                return false;
+            }
+            if (c == null) {
+                if (config.c != null) {
+                    return false;
+                }
+            } else if (!c.equals(config.c)) {
+                return false;
+            }
+            if (d == null) {
+                if (config.d != null) {
+                    return false;
+                }
+            } else if (!d.equals(config.d)) {
+                return false;
+            }
+            if (!cd.a(e, config.e)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((((getClass().getName().hashCode() + 527) * 31
+                    + (b == null ? 0 : b.intValue())) * 31
+                    + (c == null ? 0 : c.hashCode())) * 31
+                    + (d == null ? 0 : d.hashCode())) * 31
+                    + cd.a(e);
+        }
+
+        @Override
+        public cf a(cb input) throws ce {
+            return b(input);
+        }
+    }
+
+    /**
+     * Message with an int in field 1, a string in field 2 and a nested c in field 3.
+     */
+    final class e extends cf {
+        private static volatile e[] e;
+        public Integer b;
+        public c d;
+        public String c;
+
+        public e() {
+            f();
+        }
+
+        public e f() {
+            b = null;
+            c = null;
+            d = null;
+            a_4 = -1;
+            return this;
+        }
+
+        @Override
+        public void a(cc output) throws cc.a {
+            if (b != null) {
+                output.a(1, b.intValue());
+            }
+            if (c != null) {
+                output.a(2, c);
+            }
+            if (d != null) {
+                output.a(3, d);
+            }
+            super.a(output);
+        }
+
+        public e b(cb input) throws ce {
+            while (true) {
+                int tag = input.a();
+                if (tag == 0) {
+                    break;
+                } else if (tag == 8) {
+                    b = input.g();
+                } else if (tag == 18) {
+                    c = input.i();
+                } else if (tag == 26) {
+                    // An existing c is reused, so a repeated field 3 is read into the same object
+                    // rather than replacing it.
+                    if (d == null) {
+                        d = new c();
+                    }
+                    input.a(d);
+                } else {
+                    if (!ch.a(input, tag)) {
+                        break;
+                    }
+                }
+            }
+            return this;
+        }
+
+        @Override
+        protected int c() {
+            int size = super.c();
+            if (b != null) {
+                size += cc.b(1, b.intValue());
+            }
+            if (c != null) {
+                size += cc.b(2, c);
+            }
+            if (d != null) {
+                size += cc.b(3, d);
+            }
+            return size;
+        }
+
+        public static e[] e() {
+            if (e == null) {
+                synchronized (cd.c) {
+                    if (e == null) {
+                        e = new e[0];
+                    }
+                }
+            }
+            return e;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof e)) {
+                return false;
+            } else {
+                e record = (e) obj;
+                if (b == null) {
+                    if (record.b != null) {
+                        return false;
+                    }
+                } else if (!b.equals(record.b)) {
+                    return false;
+                }
+                if (c == null) {
+                    if (record.c != null) {
+                        return false;
+                    }
+                } else if (!c.equals(record.c)) {
+                    return false;
+                }
+                if (d == null) {
+                    if (record.d != null) {
+                        return false;
+                    }
+                } else if (!d.equals(record.d)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            return (((((getClass().getName().hashCode() + 527) * 31
+                    + (b == null ? 0 : b.hashCode())) * 31
+                    + (c == null ? 0 : c.hashCode())) * 31)
+                    + (d == null ? 0 : d.hashCode()));
+        }
+
+        @Override
+        public cf a(cb input) throws ce {
+            return b(input);
+        }
+    }
+}

@@ -574,6 +574,7 @@ public interface gy {
         }
 
         public d e() {
+            b = null;
             c = null;
             d = null;
             e = null;
@@ -741,6 +742,7 @@ public interface gy {
         }
 
         public f e() {
+            b = null;
             c = null;
             d = null;
             // The string array starts as ch.f rather than null; the length check in a(cc) and c()

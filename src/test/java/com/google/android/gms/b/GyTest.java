@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class GyTest {
         // Every byte of the counted size is written: a one byte larger array keeps its last 0
         byte[] larger = new byte[bytes.length + 1];
         message.a(new cc(larger));
-        assertArrayEquals(bytes, java.util.Arrays.copyOf(larger, bytes.length));
+        assertArrayEquals(bytes, Arrays.copyOf(larger, bytes.length));
         assertEquals(0, larger[bytes.length]);
         // Null slots and null fields add nothing
         message.c = new gy.e[] {message.c[0], message.c[2]};

@@ -49,9 +49,8 @@ public final class cb {
 
     public String i() throws ce {
         int size = j();
-        int start = b;
-        k(size);
-        return new String(a, start, size, StandardCharsets.UTF_8);
+        b += size;
+        return new String(a, b - size, size, StandardCharsets.UTF_8);
     }
 
     /**
@@ -60,9 +59,6 @@ public final class cb {
      */
     public void a(cf value) throws ce {
         int size = j();
-        if (size > c - b) {
-            throw new ce("Truncated message");
-        }
         int end = c;
         c = b + size;
         value.a(this);
@@ -92,10 +88,14 @@ public final class cb {
         return a[b++];
     }
 
+    // A length must not be negative and must fit in what is left of the current message
     int j() throws ce {
         int size = g();
         if (size < 0) {
             throw new ce("Negative length " + size);
+        }
+        if (size > c - b) {
+            throw new ce("Truncated input");
         }
         return size;
     }

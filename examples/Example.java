@@ -1,7 +1,7 @@
 import com.brinorex.wificode.credentials.WifiCredentials;
-import com.google.android.gms.b.cb;
-import com.google.android.gms.b.cc;
 import com.google.android.gms.b.gy;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
 
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -31,16 +31,14 @@ public class Example {
         message.c = new gy.e[] {record};
         message.d = new gy.b[] {body};
 
-        // The size counted is the size of the array to write into
-        byte[] bytes = new byte[message.b()];
-        message.a(new cc(bytes));
+        byte[] bytes = MessageNano.toByteArray(message);
         StringBuilder hex = new StringBuilder();
         for (byte b : bytes) {
             hex.append(String.format("%02x", b));
         }
         System.out.println(bytes.length + " bytes: " + hex);
 
-        gy.a read = new gy.a().b(new cb(bytes));
+        gy.a read = new gy.a().b(CodedInputByteBufferNano.newInstance(bytes));
         System.out.println("read back equal: " + read.equals(message));
 
         WifiCredentials credentials = new WifiCredentials("HomeNet", "s3cret");

@@ -1,5 +1,12 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Groups the message classes, which nest into each other: a holds e and b entries, b holds c
  * entries and a d, c holds an f and a d, and e holds a c.
@@ -10,7 +17,7 @@ public interface gy {
      * Message with an optional int in field 1, repeated e entries in field 2 and repeated b
      * entries in field 3.
      */
-    final class a extends cf {
+    final class a extends MessageNano {
         private static volatile a[] e_3;
         public Integer b_3;
         public b[] d;
@@ -29,24 +36,25 @@ public interface gy {
             c = e.e();
             d = b.e();
             // -1 marks the cached serialized size as not yet computed
-            a_4 = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(cc output) throws cc.a {
-            // Fields are written in ascending field number and super.a comes last. Every null
-            // check here must match the one in c() so the counted size equals what is written.
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            // Fields are written in ascending field number and super.writeTo comes last. Every
+            // null check here must match the one in computeSerializedSize() so the counted size
+            // equals what is written.
             if (b_3 != null) {
-                output.a(1, b_3.intValue());
+                output.writeInt32(1, b_3.intValue());
             }
             if (c != null && c.length > 0) {
                 for (int i = 0; i < c.length; i++) {
                     e entry = c[i];
-                    // Null slots in the array are skipped both here and in c(), so they add
-                    // nothing to the output or the size.
+                    // Null slots in the array are skipped both here and in
+                    // computeSerializedSize(), so they add nothing to the output or the size.
                     if (entry != null) {
-                        output.a(2, entry);
+                        output.writeMessage(2, entry);
                     }
                 }
             }
@@ -54,25 +62,25 @@ public interface gy {
                 for (int i = 0; i < d.length; i++) {
                     b entry = d[i];
                     if (entry != null) {
-                        output.a(3, entry);
+                        output.writeMessage(3, entry);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
-        public a b(cb input) throws ce {
+        public a b(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Field number 0 is not valid in the wire format, so a 0 tag ends this message.
                 if (tag == 0) {
                     break;
                 } else if (tag == 8) {
                     // A scalar seen more than once keeps the last value read.
-                    b_3 = input.g();
+                    b_3 = input.readInt32();
                 } else if (tag == 18) {
                     // Appends the repeated entries read to those already present
-                    int arrayLength = ch.b(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = c == null ? 0 : c.length;
                     // Worked example: 2 entries already in c and 3 read here give a 5-slot array.
                     // Slots 0 and 1 keep the old entries and slots 2 to 4 get the new ones.
@@ -85,15 +93,15 @@ public interface gy {
                     // so the loop's own call comes right after it.
                     while (i < newArray.length - 1) {
                         newArray[i] = new e();
-                        input.a(newArray[i]);
-                        input.a();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new e();
-                    input.a(newArray[i]);
+                    input.readMessage(newArray[i]);
                     c = newArray;
                 } else if (tag == 26) {
-                    int arrayLength = ch.b(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int i = d == null ? 0 : d.length;
                     b[] newArray = new b[i + arrayLength];
                     if (i != 0) {
@@ -103,17 +111,17 @@ public interface gy {
                     // call so the outer loop picks up from there.
                     while (i < newArray.length - 1) {
                         newArray[i] = new b();
-                        input.a(newArray[i]);
-                        input.a();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new b();
-                    input.a(newArray[i]);
+                    input.readMessage(newArray[i]);
                     d = newArray;
                 } else {
-                    // A false result from ch.a ends parsing early and returns this object with
-                    // whatever fields were set so far.
-                    if (!ch.a(input, tag)) {
+                    // A false result from parseUnknownField ends parsing early and returns this
+                    // object with whatever fields were set so far.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                 }
@@ -122,18 +130,18 @@ public interface gy {
         }
 
         @Override
-        protected int c() {
-            // Must count exactly the fields a(cc) writes under the same null and empty checks. A
+        protected int computeSerializedSize() {
+            // Must count exactly the fields writeTo writes under the same null and empty checks. A
             // field added to one and not the other makes the two disagree.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (b_3 != null) {
-                size += cc.b(1, b_3.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, b_3.intValue());
             }
             if (c != null && c.length > 0) {
                 for (int i = 0; i < c.length; i++) {
                     e entry = c[i];
                     if (entry != null) {
-                        size += cc.b(2, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, entry);
                     }
                 }
             }
@@ -141,7 +149,7 @@ public interface gy {
                 for (int i = 0; i < d.length; i++) {
                     b entry = d[i];
                     if (entry != null) {
-                        size += cc.b(3, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, entry);
                     }
                 }
             }
@@ -150,9 +158,9 @@ public interface gy {
 
         public static a[] e() {
             // Double-checked lazy creation: the volatile field lets the unlocked first read see a
-            // fully built array. The lock on cd.c makes only one thread store it.
+            // fully built array. The lock on LAZY_INIT_LOCK makes only one thread store it.
             if (e_3 == null) {
-                synchronized (cd.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (e_3 == null) {
                         // A zero-length array has no slots to change, so this one instance is
                         // handed to every caller and used as the default for d in b.f().
@@ -165,8 +173,8 @@ public interface gy {
 
         @Override
         public boolean equals(Object obj) {
-            // Nulls compare equal only to null. The arrays go through cd.a rather than reference
-            // comparison, and every field checked here also feeds hashCode.
+            // Nulls compare equal only to null. The arrays go through InternalNano.equals rather
+            // than reference comparison, and every field checked here also feeds hashCode.
             if (obj == this) {
                 return true;
             } else if (!(obj instanceof a)) {
@@ -180,10 +188,10 @@ public interface gy {
                 } else if (!b_3.equals(body.b_3)) {
                     return false;
                 }
-                if (!cd.a(c, body.c)) {
+                if (!InternalNano.equals(c, body.c)) {
                     return false;
                 }
-                if (!cd.a(d, body.d)) {
+                if (!InternalNano.equals(d, body.d)) {
                     return false;
                 }
                 return true;
@@ -197,16 +205,16 @@ public interface gy {
             // differ. Fields must be combined in the same set equals compares.
             return ((((getClass().getName().hashCode() + 527) * 31
                     + (b_3 == null ? 0 : b_3.hashCode())) * 31
-                    + cd.a(c)) * 31)
-                    + cd.a(d);
+                    + InternalNano.hashCode(c)) * 31)
+                    + InternalNano.hashCode(d);
         }
 
         /**
-         * Delegates to the typed parse, so a call through the cf type reads into this same
-         * instance and returns it.
+         * Delegates to the typed parse, so a call through the MessageNano type reads into this
+         * same instance and returns it.
          */
         @Override
-        public cf a(cb input) throws ce {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             return b(input);
         }
     }
@@ -215,7 +223,7 @@ public interface gy {
      * Message with an int in field 1, a string in field 2, repeated c entries in field 3, a
      * boolean in field 4 and a nested d in field 5.
      */
-    final class b extends cf {
+    final class b extends MessageNano {
         private static volatile b[] g;
         public Integer b;
         public String c_3;
@@ -233,46 +241,46 @@ public interface gy {
             d = c.e();
             e = null;
             f = null;
-            a_4 = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(cc output) throws cc.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (b != null) {
-                output.a(1, b.intValue());
+                output.writeInt32(1, b.intValue());
             }
             if (c_3 != null) {
-                output.a(2, c_3);
+                output.writeString(2, c_3);
             }
             if (d != null && d.length > 0) {
                 for (int i = 0; i < d.length; i++) {
                     c entry = d[i];
                     if (entry != null) {
-                        output.a(3, entry);
+                        output.writeMessage(3, entry);
                     }
                 }
             }
             if (e != null) {
-                output.a(4, e.booleanValue());
+                output.writeBool(4, e.booleanValue());
             }
             if (f != null) {
-                output.a(5, f);
+                output.writeMessage(5, f);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
-        public b b(cb input) throws ce {
+        public b b(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 } else if (tag == 8) {
-                    b = input.g();
+                    b = input.readInt32();
                 } else if (tag == 18) {
-                    c_3 = input.i();
+                    c_3 = input.readString();
                 } else if (tag == 26) {
-                    int arrayLength = ch.b(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int i = d == null ? 0 : d.length;
                     c[] newArray = new c[i + arrayLength];
                     if (i != 0) {
@@ -280,24 +288,24 @@ public interface gy {
                     }
                     while (i < newArray.length - 1) {
                         newArray[i] = new c();
-                        input.a(newArray[i]);
-                        input.a();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new c();
-                    input.a(newArray[i]);
+                    input.readMessage(newArray[i]);
                     d = newArray;
                 } else if (tag == 32) {
-                    e = input.h();
+                    e = input.readBool();
                 } else if (tag == 42) {
                     // An existing d is reused, so a second field-5 occurrence is read into the
                     // same object instead of replacing it.
                     if (f == null) {
                         f = new d();
                     }
-                    input.a(f);
+                    input.readMessage(f);
                 } else {
-                    if (!ch.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                 }
@@ -306,34 +314,34 @@ public interface gy {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (b != null) {
-                size += cc.b(1, b.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, b.intValue());
             }
             if (c_3 != null) {
-                size += cc.b(2, c_3);
+                size += CodedOutputByteBufferNano.computeStringSize(2, c_3);
             }
             if (d != null && d.length > 0) {
                 for (int i = 0; i < d.length; i++) {
                     c entry = d[i];
                     if (entry != null) {
-                        size += cc.b(3, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, entry);
                     }
                 }
             }
             if (e != null) {
-                size += cc.b(4, e.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(4, e.booleanValue());
             }
             if (f != null) {
-                size += cc.b(5, f);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, f);
             }
             return size;
         }
 
         public static b[] e() {
             if (g == null) {
-                synchronized (cd.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (g == null) {
                         g = new b[0];
                     }
@@ -364,7 +372,7 @@ public interface gy {
                 } else if (!c_3.equals(body.c_3)) {
                     return false;
                 }
-                if (!cd.a(d, body.d)) {
+                if (!InternalNano.equals(d, body.d)) {
                     return false;
                 }
                 if (e == null) {
@@ -390,13 +398,13 @@ public interface gy {
             return (((((getClass().getName().hashCode() + 527) * 31
                     + (b == null ? 0 : b.hashCode())) * 31
                     + (c_3 == null ? 0 : c_3.hashCode())) * 31
-                    + cd.a(d)) * 31
+                    + InternalNano.hashCode(d)) * 31
                     + (e == null ? 0 : e.hashCode())) * 31
                     + (f == null ? 0 : f.hashCode());
         }
 
         @Override
-        public cf a(cb input) throws ce {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             return b(input);
         }
     }
@@ -405,7 +413,7 @@ public interface gy {
      * Message holding a nested f in field 1, a nested d in field 2, a boolean in field 3 and a
      * string in field 4.
      */
-    final class c extends cf {
+    final class c extends MessageNano {
         private static volatile c[] f;
         public d c;
         public f b;
@@ -421,32 +429,32 @@ public interface gy {
             c = null;
             d = null;
             e = null;
-            a_4 = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(cc output) throws cc.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (b != null) {
                 // Field 1 holds the f object in b and field 2 the d object in c, so the write
                 // order does not follow the declaration order.
-                output.a(1, b);
+                output.writeMessage(1, b);
             }
             if (c != null) {
-                output.a(2, c);
+                output.writeMessage(2, c);
             }
             if (d != null) {
-                output.a(3, d.booleanValue());
+                output.writeBool(3, d.booleanValue());
             }
             if (e != null) {
-                output.a(4, e);
+                output.writeString(4, e);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
-        public c b(cb input) throws ce {
+        public c b(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 } else if (tag == 10) {
@@ -455,18 +463,18 @@ public interface gy {
                     if (b == null) {
                         b = new f();
                     }
-                    input.a(b);
+                    input.readMessage(b);
                 } else if (tag == 18) {
                     if (c == null) {
                         c = new d();
                     }
-                    input.a(c);
+                    input.readMessage(c);
                 } else if (tag == 24) {
-                    d = input.h();
+                    d = input.readBool();
                 } else if (tag == 34) {
-                    e = input.i();
+                    e = input.readString();
                 } else {
-                    if (!ch.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                 }
@@ -475,26 +483,26 @@ public interface gy {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (b != null) {
-                size += cc.b(1, b);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, b);
             }
             if (c != null) {
-                size += cc.b(2, c);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, c);
             }
             if (d != null) {
-                size += cc.b(3, d.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(3, d.booleanValue());
             }
             if (e != null) {
-                size += cc.b(4, e);
+                size += CodedOutputByteBufferNano.computeStringSize(4, e);
             }
             return size;
         }
 
         public static c[] e() {
             if (f == null) {
-                synchronized (cd.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new c[0];
                     }
@@ -553,7 +561,7 @@ public interface gy {
         }
 
         @Override
-        public cf a(cb input) throws ce {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             return b(input);
         }
     }
@@ -562,7 +570,7 @@ public interface gy {
      * Message with an enum-style int limited to 0 to 4 in field 1, a boolean in field 2 and
      * strings in fields 3 to 5.
      */
-    final class d extends cf {
+    final class d extends MessageNano {
         public Integer b;
         public Boolean c;
         public String d;
@@ -579,37 +587,37 @@ public interface gy {
             d = null;
             e = null;
             f = null;
-            a_4 = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(cc output) throws cc.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (b != null) {
-                output.a(1, b.intValue());
+                output.writeInt32(1, b.intValue());
             }
             if (c != null) {
-                output.a(2, c.booleanValue());
+                output.writeBool(2, c.booleanValue());
             }
             if (d != null) {
-                output.a(3, d);
+                output.writeString(3, d);
             }
             if (e != null) {
-                output.a(4, e);
+                output.writeString(4, e);
             }
             if (f != null) {
-                output.a(5, f);
+                output.writeString(5, f);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
-        public d b(cb input) throws ce {
+        public d b(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 } else if (tag == 8) {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // Only the known enum values 0 to 4 are kept
                     switch (value) {
                         case 0:
@@ -625,15 +633,15 @@ public interface gy {
                             break;
                     }
                 } else if (tag == 16) {
-                    c = input.h();
+                    c = input.readBool();
                 } else if (tag == 26) {
-                    d = input.i();
+                    d = input.readString();
                 } else if (tag == 34) {
-                    e = input.i();
+                    e = input.readString();
                 } else if (tag == 42) {
-                    f = input.i();
+                    f = input.readString();
                 } else {
-                    if (!ch.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                 }
@@ -642,22 +650,22 @@ public interface gy {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (b != null) {
-                size += cc.b(1, b.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, b.intValue());
             }
             if (c != null) {
-                size += cc.b(2, c.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(2, c.booleanValue());
             }
             if (d != null) {
-                size += cc.b(3, d);
+                size += CodedOutputByteBufferNano.computeStringSize(3, d);
             }
             if (e != null) {
-                size += cc.b(4, e);
+                size += CodedOutputByteBufferNano.computeStringSize(4, e);
             }
             if (f != null) {
-                size += cc.b(5, f);
+                size += CodedOutputByteBufferNano.computeStringSize(5, f);
             }
             return size;
         }
@@ -722,7 +730,7 @@ public interface gy {
         }
 
         @Override
-        public cf a(cb input) throws ce {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             return b(input);
         }
     }
@@ -731,7 +739,7 @@ public interface gy {
      * Message with an enum-style int limited to 0 to 6 in field 1, a string in field 2, a boolean
      * in field 3 and repeated strings in field 4.
      */
-    final class f extends cf {
+    final class f extends MessageNano {
         public Integer b;
         public String c;
         public String[] e;
@@ -745,42 +753,42 @@ public interface gy {
             b = null;
             c = null;
             d = null;
-            // The string array starts as ch.f rather than null; the length check in a(cc) and c()
-            // still handles null if it is set later.
-            e = ch.f;
-            a_4 = -1;
+            // The string array starts as EMPTY_STRING_ARRAY rather than null; the length check in
+            // writeTo and computeSerializedSize() still handles null if it is set later.
+            e = WireFormatNano.EMPTY_STRING_ARRAY;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(cc output) throws cc.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (b != null) {
-                output.a(1, b.intValue());
+                output.writeInt32(1, b.intValue());
             }
             if (c != null) {
-                output.a(2, c);
+                output.writeString(2, c);
             }
             if (d != null) {
-                output.a(3, d.booleanValue());
+                output.writeBool(3, d.booleanValue());
             }
             if (e != null && e.length > 0) {
                 for (int i = 0; i < e.length; i++) {
                     String tag = e[i];
                     if (tag != null) {
-                        output.a(4, tag);
+                        output.writeString(4, tag);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
-        public f b(cb input) throws ce {
+        public f b(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 } else if (tag == 8) {
-                    int value = input.g();
+                    int value = input.readInt32();
                     // Only the known enum values 0 to 6 are kept
                     switch (value) {
                         case 0:
@@ -798,11 +806,11 @@ public interface gy {
                             break;
                     }
                 } else if (tag == 18) {
-                    c = input.i();
+                    c = input.readString();
                 } else if (tag == 24) {
-                    d = input.h();
+                    d = input.readBool();
                 } else if (tag == 34) {
-                    int arrayLength = ch.b(input, 34);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int i = e == null ? 0 : e.length;
                     String[] newArray = new String[i + arrayLength];
                     if (i != 0) {
@@ -812,14 +820,14 @@ public interface gy {
                     // As with the message arrays, the last one goes without the extra call, which
                     // is left to the outer loop.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.i();
-                        input.a();
+                        newArray[i] = input.readString();
+                        input.readTag();
                         i++;
                     }
-                    newArray[i] = input.i();
+                    newArray[i] = input.readString();
                     e = newArray;
                 } else {
-                    if (!ch.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                 }
@@ -828,28 +836,28 @@ public interface gy {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (b != null) {
-                size += cc.b(1, b.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, b.intValue());
             }
             if (c != null) {
-                size += cc.b(2, c);
+                size += CodedOutputByteBufferNano.computeStringSize(2, c);
             }
             if (d != null) {
-                size += cc.b(3, d.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(3, d.booleanValue());
             }
             if (e != null && e.length > 0) {
                 // Worked numbers: field 4 with wire type 2 gives tag 4 << 3 | 2 = 34. That is
                 // below 128, so it takes one varint byte. Three non-null strings add 3 tag bytes
-                // on top of what cc.b returns for each.
+                // on top of what computeStringSizeNoTag returns for each.
                 int tagCount = 0;
                 int size2 = 0;
                 for (int i = 0; i < e.length; i++) {
                     String str = e[i];
                     if (str != null) {
                         tagCount++;
-                        size2 += cc.b(str);
+                        size2 += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
                     }
                 }
                 // One byte of field tag per non-null entry
@@ -888,7 +896,7 @@ public interface gy {
             } else if (!d.equals(config.d)) {
                 return false;
             }
-            if (!cd.a(e, config.e)) {
+            if (!InternalNano.equals(e, config.e)) {
                 return false;
             }
             return true;
@@ -900,11 +908,11 @@ public interface gy {
                     + (b == null ? 0 : b.intValue())) * 31
                     + (c == null ? 0 : c.hashCode())) * 31
                     + (d == null ? 0 : d.hashCode())) * 31
-                    + cd.a(e);
+                    + InternalNano.hashCode(e);
         }
 
         @Override
-        public cf a(cb input) throws ce {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             return b(input);
         }
     }
@@ -912,7 +920,7 @@ public interface gy {
     /**
      * Message with an int in field 1, a string in field 2 and a nested c in field 3.
      */
-    final class e extends cf {
+    final class e extends MessageNano {
         private static volatile e[] e;
         public Integer b;
         public c d;
@@ -926,42 +934,42 @@ public interface gy {
             b = null;
             c = null;
             d = null;
-            a_4 = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(cc output) throws cc.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (b != null) {
-                output.a(1, b.intValue());
+                output.writeInt32(1, b.intValue());
             }
             if (c != null) {
-                output.a(2, c);
+                output.writeString(2, c);
             }
             if (d != null) {
-                output.a(3, d);
+                output.writeMessage(3, d);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
-        public e b(cb input) throws ce {
+        public e b(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 } else if (tag == 8) {
-                    b = input.g();
+                    b = input.readInt32();
                 } else if (tag == 18) {
-                    c = input.i();
+                    c = input.readString();
                 } else if (tag == 26) {
                     // An existing c is reused, so a repeated field 3 is read into the same object
                     // rather than replacing it.
                     if (d == null) {
                         d = new c();
                     }
-                    input.a(d);
+                    input.readMessage(d);
                 } else {
-                    if (!ch.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                 }
@@ -970,23 +978,23 @@ public interface gy {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (b != null) {
-                size += cc.b(1, b.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, b.intValue());
             }
             if (c != null) {
-                size += cc.b(2, c);
+                size += CodedOutputByteBufferNano.computeStringSize(2, c);
             }
             if (d != null) {
-                size += cc.b(3, d);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, d);
             }
             return size;
         }
 
         public static e[] e() {
             if (e == null) {
-                synchronized (cd.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (e == null) {
                         e = new e[0];
                     }
@@ -1037,7 +1045,7 @@ public interface gy {
         }
 
         @Override
-        public cf a(cb input) throws ce {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             return b(input);
         }
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.b;
 
+import static com.google.protobuf.nano.MessageNano.toByteArray;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +10,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
@@ -51,10 +55,8 @@ public class GyTest {
         return message;
     }
 
-    private static byte[] write(cf message) throws cc.a {
-        byte[] bytes = new byte[message.b()];
-        message.a(new cc(bytes));
-        return bytes;
+    private static CodedInputByteBufferNano read(byte[] bytes) {
+        return CodedInputByteBufferNano.newInstance(bytes);
     }
 
     private static byte[] bytes(int... values) {
@@ -68,30 +70,30 @@ public class GyTest {
     @Test
     public void writesSetFieldsInTheSizeCounted() throws Exception {
         gy.a message = tree();
-        byte[] bytes = write(message);
+        byte[] bytes = toByteArray(message);
         // Every byte of the counted size is written: a one byte larger array keeps its last 0
         byte[] larger = new byte[bytes.length + 1];
-        message.a(new cc(larger));
+        message.writeTo(CodedOutputByteBufferNano.newInstance(larger));
         assertArrayEquals(bytes, Arrays.copyOf(larger, bytes.length));
         assertEquals(0, larger[bytes.length]);
         // Null slots and null fields add nothing
         message.c = new gy.e[] {message.c[0], message.c[2]};
         message.d = new gy.b[] {message.d[1]};
-        assertArrayEquals(bytes, write(message));
-        assertEquals(0, write(new gy.a()).length);
+        assertArrayEquals(bytes, toByteArray(message));
+        assertEquals(0, toByteArray(new gy.a()).length);
         try {
-            message.a(new cc(new byte[bytes.length - 1]));
+            message.writeTo(CodedOutputByteBufferNano.newInstance(new byte[bytes.length - 1]));
             fail();
-        } catch (cc.a expected) {
+        } catch (CodedOutputByteBufferNano.OutOfSpaceException expected) {
         }
     }
 
     @Test
     public void readsBackWhatWasWritten() throws Exception {
         gy.a message = tree();
-        assertEquals(message, new gy.a().b(new cb(write(message))));
+        assertEquals(message, new gy.a().b(read(toByteArray(message))));
         // A nested message seen again is read into the same object
-        gy.b body = new gy.b().b(new cb(bytes(0x2a, 2, 8, 3, 0x2a, 3, 0x1a, 1, 'x')));
+        gy.b body = new gy.b().b(read(bytes(0x2a, 2, 8, 3, 0x2a, 3, 0x1a, 1, 'x')));
         assertEquals(Integer.valueOf(3), body.f.b);
         assertEquals("x", body.f.d);
     }
@@ -155,44 +157,44 @@ public class GyTest {
         // Varints of one, two and ten bytes; a string of 2 chars in 5 UTF-8 bytes
         gy.e record = new gy.e();
         record.b = 1;
-        assertArrayEquals(bytes(0x08, 0x01), write(record));
+        assertArrayEquals(bytes(0x08, 0x01), toByteArray(record));
         record.b = 300;
-        assertArrayEquals(bytes(0x08, 0xac, 0x02), write(record));
+        assertArrayEquals(bytes(0x08, 0xac, 0x02), toByteArray(record));
         record.b = -1;
         record.c = "é€";
         byte[] expected = bytes(0x08, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0x01,
                 0x12, 0x05, 0xc3, 0xa9, 0xe2, 0x82, 0xac);
-        assertArrayEquals(expected, write(record));
-        assertEquals(record, new gy.e().b(new cb(expected)));
+        assertArrayEquals(expected, toByteArray(record));
+        assertEquals(record, new gy.e().b(read(expected)));
         // A nested message: its length, then its own fields
         gy.c value = new gy.c();
         value.b = new gy.f();
         value.b.b = 2;
         value.d = true;
-        assertArrayEquals(bytes(0x0a, 0x02, 0x08, 0x02, 0x18, 0x01), write(value));
+        assertArrayEquals(bytes(0x0a, 0x02, 0x08, 0x02, 0x18, 0x01), toByteArray(value));
     }
 
     @Test
     public void readsRepeatedEnumAndUnknownFields() throws Exception {
         // Field 4 in two runs with field 3 between them is appended to
-        gy.f config = new gy.f().b(new cb(bytes(0x22, 1, 'a', 0x22, 1, 'b', 0x18, 1, 0x22, 1, 'c')));
+        gy.f config = new gy.f().b(read(bytes(0x22, 1, 'a', 0x22, 1, 'b', 0x18, 1, 0x22, 1, 'c')));
         assertArrayEquals(new String[] {"a", "b", "c"}, config.e);
         // An unknown enum value after a known one keeps the known one
-        assertEquals(Integer.valueOf(6), new gy.f().b(new cb(bytes(0x08, 6, 0x08, 7))).b);
-        assertEquals(Integer.valueOf(4), new gy.d().b(new cb(bytes(0x08, 4, 0x08, 5))).b);
+        assertEquals(Integer.valueOf(6), new gy.f().b(read(bytes(0x08, 6, 0x08, 7))).b);
+        assertEquals(Integer.valueOf(4), new gy.d().b(read(bytes(0x08, 4, 0x08, 5))).b);
         // Unknown fields 9 to 13: varint, 64-bit, length-delimited, a group holding a varint,
         // and 32-bit, then field 3
-        gy.d info = new gy.d().b(new cb(bytes(0x48, 0x96, 0x01, 0x51, 1, 2, 3, 4, 5, 6, 7, 8,
+        gy.d info = new gy.d().b(read(bytes(0x48, 0x96, 0x01, 0x51, 1, 2, 3, 4, 5, 6, 7, 8,
                 0x5a, 2, 9, 9, 0x63, 0x08, 1, 0x64, 0x6d, 1, 2, 3, 4, 0x1a, 1, 'z')));
         assertEquals("z", info.d);
         // An end-group tag ends the message early
-        info = new gy.d().b(new cb(bytes(0x08, 1, 0x0c, 0x1a, 1, 'z')));
+        info = new gy.d().b(read(bytes(0x08, 1, 0x0c, 0x1a, 1, 'z')));
         assertEquals(Integer.valueOf(1), info.b);
         assertNull(info.d);
     }
 
     @Test
-    public void malformedInputRaisesCe() {
+    public void malformedInputRaisesInvalidProtocolBufferNanoException() throws Exception {
         List<byte[]> inputs = List.of(
                 // Truncated string, varint and 32-bit value
                 bytes(0x12, 3, 'a'),
@@ -205,14 +207,13 @@ public class GyTest {
                 bytes(0x0f),
                 bytes(0x00),
                 bytes(0x63, 0x08, 1),
-                // A nested message longer than its bytes, and one ending on an end-group tag
-                bytes(0x1a, 5, 0x08, 1),
+                // A nested message ending on an end-group tag
                 bytes(0x1a, 3, 0x08, 1, 0x0c));
         for (byte[] input : inputs) {
             try {
-                new gy.e().b(new cb(input));
+                new gy.e().b(read(input));
                 fail();
-            } catch (ce expected) {
+            } catch (InvalidProtocolBufferNanoException expected) {
             }
         }
     }

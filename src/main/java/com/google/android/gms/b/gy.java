@@ -18,7 +18,7 @@ public interface gy {
      * entries in field 3.
      */
     final class a extends MessageNano {
-        private static volatile a[] e_3;
+        private static volatile a[] emptyArray;
         public Integer b_3;
         public b[] d;
         public e[] c;
@@ -159,16 +159,16 @@ public interface gy {
         public static a[] e() {
             // Double-checked lazy creation: the volatile field lets the unlocked first read see a
             // fully built array. The lock on LAZY_INIT_LOCK makes only one thread store it.
-            if (e_3 == null) {
+            if (emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (e_3 == null) {
+                    if (emptyArray == null) {
                         // A zero-length array has no slots to change, so this one instance is
                         // handed to every caller and used as the default for d in b.f().
-                        e_3 = new a[0];
+                        emptyArray = new a[0];
                     }
                 }
             }
-            return e_3;
+            return emptyArray;
         }
 
         @Override
@@ -224,7 +224,7 @@ public interface gy {
      * boolean in field 4 and a nested d in field 5.
      */
     final class b extends MessageNano {
-        private static volatile b[] g;
+        private static volatile b[] emptyArray;
         public Integer b;
         public String c_3;
         public c[] d;
@@ -340,14 +340,14 @@ public interface gy {
         }
 
         public static b[] e() {
-            if (g == null) {
+            if (emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (g == null) {
-                        g = new b[0];
+                    if (emptyArray == null) {
+                        emptyArray = new b[0];
                     }
                 }
             }
-            return g;
+            return emptyArray;
         }
 
         @Override
@@ -414,7 +414,7 @@ public interface gy {
      * string in field 4.
      */
     final class c extends MessageNano {
-        private static volatile c[] f;
+        private static volatile c[] emptyArray;
         public d c;
         public f b;
         public Boolean d;
@@ -501,14 +501,14 @@ public interface gy {
         }
 
         public static c[] e() {
-            if (f == null) {
+            if (emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (f == null) {
-                        f = new c[0];
+                    if (emptyArray == null) {
+                        emptyArray = new c[0];
                     }
                 }
             }
-            return f;
+            return emptyArray;
         }
 
         @Override
@@ -921,7 +921,7 @@ public interface gy {
      * Message with an int in field 1, a string in field 2 and a nested c in field 3.
      */
     final class e extends MessageNano {
-        private static volatile e[] e;
+        private static volatile e[] emptyArray;
         public Integer b;
         public c d;
         public String c;
@@ -993,14 +993,14 @@ public interface gy {
         }
 
         public static e[] e() {
-            if (e == null) {
+            if (emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (e == null) {
-                        e = new e[0];
+                    if (emptyArray == null) {
+                        emptyArray = new e[0];
                     }
                 }
             }
-            return e;
+            return emptyArray;
         }
 
         @Override

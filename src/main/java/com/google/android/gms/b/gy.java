@@ -163,7 +163,7 @@ public interface gy {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyArray == null) {
                         // A zero-length array has no slots to change, so this one instance is
-                        // handed to every caller and used as the default for d in b.f().
+                        // handed to every caller.
                         emptyArray = new a[0];
                     }
                 }

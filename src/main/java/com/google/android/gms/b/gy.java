@@ -180,18 +180,18 @@ public interface gy {
             } else if (!(obj instanceof a)) {
                 return false;
             } else {
-                a body = (a) obj;
+                a message = (a) obj;
                 if (b_3 == null) {
-                    if (body.b_3 != null) {
+                    if (message.b_3 != null) {
                         return false;
                     }
-                } else if (!b_3.equals(body.b_3)) {
+                } else if (!b_3.equals(message.b_3)) {
                     return false;
                 }
-                if (!InternalNano.equals(c, body.c)) {
+                if (!InternalNano.equals(c, message.c)) {
                     return false;
                 }
-                if (!InternalNano.equals(d, body.d)) {
+                if (!InternalNano.equals(d, message.d)) {
                     return false;
                 }
                 return true;
@@ -773,9 +773,9 @@ public interface gy {
             }
             if (e != null && e.length > 0) {
                 for (int i = 0; i < e.length; i++) {
-                    String tag = e[i];
-                    if (tag != null) {
-                        output.writeString(4, tag);
+                    String str = e[i];
+                    if (str != null) {
+                        output.writeString(4, str);
                     }
                 }
             }
@@ -852,16 +852,16 @@ public interface gy {
                 // below 128, so it takes one varint byte. Three non-null strings add 3 tag bytes
                 // on top of what computeStringSizeNoTag returns for each.
                 int tagCount = 0;
-                int size2 = 0;
+                int dataSize = 0;
                 for (int i = 0; i < e.length; i++) {
                     String str = e[i];
                     if (str != null) {
                         tagCount++;
-                        size2 += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
                     }
                 }
                 // One byte of field tag per non-null entry
-                size = size + size2 + tagCount * 1;
+                size = size + dataSize + tagCount * 1;
             }
             return size;
         }
